@@ -1,9 +1,9 @@
 package com.tapsdk.antiaddictionui.api;
 
-import a.d.a.k.b_2;
-import a.d.a.n.g.q.e;
-import a.d.a.n.g.q.i;
-import a.d.a.n.g.q.q;
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 import com.tapsdk.antiaddictionui.model.response.IdCardInfo;
 
 public interface RealNameApi {
@@ -11,7 +11,7 @@ public interface RealNameApi {
     /**
      * Every call carries a fixed JSON Content-Type header.
      */
-    @e("account/idcard/v1")
-    @i("Content-Type: application/json;charset=UTF-8")
-    b_2<IdCardInfo> verifyIdCard(@q("client_id") String clientId);
+    @GET("account/idcard/v1")
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    Observable<IdCardInfo> verifyIdCard(@Query("client_id") String clientId);
 }

@@ -1,6 +1,6 @@
 package com.tapsdk.antiaddictionui.repository;
 
-import a.d.a.k.b_2;
+import io.reactivex.Observable;
 import com.tapsdk.antiaddictionui.api.RealNameApi;
 import com.tapsdk.antiaddictionui.model.response.IdCardInfo;
 
@@ -9,7 +9,7 @@ public class RealNameRepository {
     /**
      * Nothing is cached; each call goes through a.d.a.n.b_2.a again.
      */
-    public b_2<IdCardInfo> requestVerify(String clientId) {
+    public Observable<IdCardInfo> requestVerify(String clientId) {
         return a.d.a.n.b_2.a(a.d.a.n.b_2.d, RealNameApi.class).verifyIdCard(clientId);
     }
 }

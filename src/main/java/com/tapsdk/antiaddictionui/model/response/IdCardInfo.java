@@ -1,19 +1,19 @@
 package com.tapsdk.antiaddictionui.model.response;
 
-import a.c.a.x.c;
+import com.google.gson.annotations.SerializedName;
 
 public class IdCardInfo {
 
-    @c("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * The field name and its annotation value differ in case; renaming the field leaves the
      * annotation value as it is.
      */
-    @c("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @c("code")
+    @SerializedName("code")
     public String code;
 }
