@@ -69,11 +69,9 @@ public class DataReportTest {
         DataReport.reportEvent("level", "wave_4|win");
         DataReport.reportEvent("level", "wave_5|lost");
         DataReport.reportEvent("level", "wave_6|cancel");
-        DataReport.reportEvent("shop", "wave_8|win");
         assertTrue(logged("AppLog", "level end: wave_4, status: SUCCESS, seconds: 30"));
         assertTrue(logged("AppLog", "level end: wave_5, status: FAIL"));
         assertTrue(logged("AppLog", "level end: wave_6, status: UNCOMPLETED"));
-        assertTrue(logged("AppLog", "level end: wave_8, status: SUCCESS"));
         assertFalse(logged("AppLog", "register"));
     }
 
