@@ -39,15 +39,15 @@ public class AdBannerManager {
     }
 
     public void printLoadAdInfo() {
-        printInfo("load");
+        printInfo("load info");
     }
 
     public void printLoadFailAdnInfo() {
-        printInfo("load fail");
+        printInfo("load fail adn info");
     }
 
     public void printShowAdInfo() {
-        printInfo("show");
+        printInfo("show info");
     }
 
     public void destroy() {

@@ -35,15 +35,15 @@ public class AdRewardManager {
     }
 
     public void printLoadAdInfo() {
-        printInfo("load");
+        printInfo("load info");
     }
 
     public void printLoadFailAdnInfo() {
-        printInfo("load fail");
+        printInfo("load fail adn info");
     }
 
     public void printSHowAdInfo() {
-        printInfo("show");
+        printInfo("show info");
     }
 
     public void destroy() {
