@@ -10,7 +10,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import retrofit2.HttpException;
 
 public class RealNameRepositoryTest {
 
@@ -47,9 +46,12 @@ public class RealNameRepositoryTest {
     }
 
     @Test
-    public void unknownClientEndsInError() {
-        server.enqueue(new MockResponse().setResponseCode(404));
+    public void unknownClientEndsInTheKitsServerErrorWithTheServersMessage() {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("{\"error\":\"unknown client_id\"}"));
 
-        new RealNameRepository().requestVerify("nobody").test().assertError(HttpException.class);
+        Throwable error = new RealNameRepository().requestVerify("nobody").test()
+                .assertError(a.d.a.n.c.a_2.class).errors().get(0);
+
+        assertEquals("unknown client_id", ((a.d.a.n.c.a_2) error).a);
     }
 }
