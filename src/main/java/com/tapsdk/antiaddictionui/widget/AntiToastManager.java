@@ -45,6 +45,16 @@ public enum AntiToastManager {
      */
     private static final int DEFAULT_DURATION = Integer.MAX_VALUE;
 
+    /**
+     * The pending auto-dismiss; a new show cancels it, so it never closes a later dialog early.
+     */
+    private final Runnable timeoutDismiss = new Runnable() {
+        @Override
+        public void run() {
+            dismiss();
+        }
+    };
+
     private void showWithTimeout(final Activity activity, final int timeout) {
         if (activity == null) {
             return;
@@ -67,13 +77,9 @@ public enum AntiToastManager {
                 show = true;
             }
         });
+        handler.removeCallbacks(timeoutDismiss);
         if (timeout != DEFAULT_DURATION) {
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    dismiss();
-                }
-            }, timeout);
+            handler.postDelayed(timeoutDismiss, timeout);
         }
     }
 

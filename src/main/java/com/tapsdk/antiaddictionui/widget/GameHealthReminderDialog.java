@@ -70,7 +70,7 @@ public class GameHealthReminderDialog extends LayoutDialogFragment implements Vi
         bundle.putString(KEY_POSITIVE_BUTTON, positiveButtonText);
         dialog2.setArguments(bundle);
         // The listener lives only in this field, not in the arguments, so a fragment recreated
-        // from its arguments has none.
+        // from its arguments has none, and the clicks check for it.
         dialog2.listener = listener;
         return dialog2;
     }
@@ -175,8 +175,9 @@ public class GameHealthReminderDialog extends LayoutDialogFragment implements Vi
             System.exit(0);
         } else if (viewId == R.id.tv_navigate_to_real_name_button) {
             dismissAllowingStateLoss();
-            // This branch calls the listener without a null check, so it must be set.
-            listener.onNavigateToRealName();
+            if (listener != null) {
+                listener.onNavigateToRealName();
+            }
         } else if (viewId == R.id.tv_function_button) {
             dismissAllowingStateLoss();
 

@@ -19,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameHealthReminderDialogTest {
 
+    private ActivityController<Activity> controller;
     private Activity activity;
     private Dialog dialog;
     private int navigations;
@@ -43,7 +45,8 @@ public class GameHealthReminderDialogTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
         a.d.a.c.signedIn = true;
     }
 
@@ -55,6 +58,10 @@ public class GameHealthReminderDialogTest {
     private void open(int limitType) {
         GameHealthReminderDialog.newInstance("client", "user", limitType, "Limit", "<b>Play</b> less",
                 "Leave", "Go on", listener).show(activity.getFragmentManager(), "reminder");
+        find();
+    }
+
+    private void find() {
         shadowOf(Looper.getMainLooper()).idle();
         dialog = ((GameHealthReminderDialog) activity.getFragmentManager()
                 .findFragmentByTag("reminder")).getDialog();
@@ -92,6 +99,17 @@ public class GameHealthReminderDialogTest {
 
         click(R.id.tv_navigate_to_real_name_button);
         assertEquals(1, navigations);
+        assertFalse(dialog.isShowing());
+    }
+
+    // Recreated with its activity, the dialog has no listener: real-name then only closes it.
+    @Test
+    public void recreatedDialogRealNameClosesWithoutListener() {
+        open(1001);
+        activity = controller.recreate().get();
+        find();
+        click(R.id.tv_navigate_to_real_name_button);
+        assertEquals(0, navigations);
         assertFalse(dialog.isShowing());
     }
 

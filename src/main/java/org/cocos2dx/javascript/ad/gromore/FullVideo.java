@@ -144,7 +144,6 @@ public class FullVideo
                 Log.d(TAG, "onVideoError");
 				DeviceUtils.sendJSMessage("interstitial", "fail");
                 loadFullVide(false);//出错后重新加载
-				DeviceUtils.sendJSMessage("interstitial", "fail");
             }
 
             @Override

@@ -40,12 +40,15 @@ public class InterstitialFull {
     private void loadInterFullAd(boolean isLoadedAndShow){
         mLoadSuccess = false;
         mIsLoadedAndShow = isLoadedAndShow;
-        mAdInterstitialFullManager.loadAdWithCallback(mAdUnitId);
+        // The null check covers a show called before initAd created the manager.
+        if (mAdInterstitialFullManager != null) {
+            mAdInterstitialFullManager.loadAdWithCallback(mAdUnitId);
+        }
     }
 
     /**
-     * Order matters: loadInterFullAd uses mAdInterstitialFullManager without a null check, so the
-     * manager must exist before the first load.
+     * Order matters: loadInterFullAd does nothing until mAdInterstitialFullManager exists, so the
+     * manager must be created before the first load.
      */
     public void initAd() {
         initListener();
@@ -136,12 +139,12 @@ public class InterstitialFull {
             public void onRewardVerify(@NonNull RewardItem rewardItem) {
                 Map customData = rewardItem.getCustomData();
                 String adnName = "";
-                if (customData != null) {
+                if (customData != null && customData.get("adnName") != null) {
                     adnName = (String) customData.get("adnName");
                 }
                 switch (adnName) {
-                    // Reached only when customData was non-null, because otherwise adnName stays
-                    // empty.
+                    // Reached only when customData named the network, because otherwise adnName
+                    // stays empty.
                     case "gdt":
                         Log.d(TAG, "rewardItem gdt: " + customData.get("transId"));
                         break;
@@ -195,8 +198,8 @@ public class InterstitialFull {
     public boolean showInterFullAd() {
         if (!mLoadSuccess || mAdInterstitialFullManager == null) {
             TToast.show(SDKWrapper.getInstance().getContext(), "请先加载广告[interstitialFull]");
-            // Nothing loaded yet. Start a load that shows the ad as soon as it is cached, and tell
-            // the caller false now.
+            // Nothing loaded yet. Start a load (once initAd has run) that shows the ad as soon as
+            // it is cached, and tell the caller false now.
             loadInterFullAd(true);
             return false;
         }

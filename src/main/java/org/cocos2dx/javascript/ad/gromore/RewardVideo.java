@@ -167,6 +167,8 @@ public class RewardVideo {
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
+                // Stays true unless server-side verification is on and rejects the reward.
+                boolean rewarded = true;
                 Map customData = rewardItem.getCustomData();
                 if (customData != null) {
                     boolean rewardVerify = false;
@@ -176,7 +178,7 @@ public class RewardVideo {
                         rewardVerify = (boolean) customData.get("isGroMoreServerSideVerify");
                     }
                     if (rewardVerify) {
-                        rewardItem.rewardVerify();
+                        rewarded = rewardItem.rewardVerify();
                         //开发者服务器回传的reason，开发者不传时为空
                         Integer reason = (Integer) customData.get("reason");
                         if (reason != null) {
@@ -210,10 +212,12 @@ public class RewardVideo {
                 }
                 Log.d("wrapper", "onRewardVerify");
                 TToast.show(SDKWrapper.getInstance().getContext(), "onRewardVerify！");
-                // Any verify callback counts as rewarded, whether or not the server-side
-                // verification key was present or true.
-                rewardFlag = true;
-                DeviceUtils.sendJSMessage("video", "success");
+                // A verify callback counts as rewarded unless the server-side verification
+                // rejected it.
+                if (rewarded) {
+                    rewardFlag = true;
+                    DeviceUtils.sendJSMessage("video", "success");
+                }
             }
         };
  
@@ -279,6 +283,8 @@ public class RewardVideo {
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
 
+                // Stays true unless server-side verification is on and rejects the reward.
+                boolean rewarded = true;
                 Map customData = rewardItem.getCustomData();
                 if (customData != null) {
                     boolean rewardVerify = false;
@@ -286,7 +292,7 @@ public class RewardVideo {
                         rewardVerify = (boolean) customData.get("isGroMoreServerSideVerify");
                     }
                     if (rewardVerify) {
-                        rewardItem.rewardVerify();
+                        rewarded = rewardItem.rewardVerify();
                         //开发者服务器回传的reason，开发者不传时为空
                         Integer reason = (Integer) customData.get("reason");
                         if (reason != null) {
@@ -320,7 +326,9 @@ public class RewardVideo {
                 Log.d("wrapper", "onRewardVerify---play again");
                 TToast.show(SDKWrapper.getInstance().getContext(), "onRewardVerify！");
                 // No JS message here. The play-again "success" is sent from onVideoComplete.
-                rewardFlag = true;
+                if (rewarded) {
+                    rewardFlag = true;
+                }
             }
         };
     }

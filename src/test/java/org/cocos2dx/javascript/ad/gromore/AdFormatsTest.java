@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.cocos2dx.javascript.AppActivity;
@@ -50,6 +54,29 @@ public class AdFormatsTest {
                 "onJavaMessage(\"video\", \"close\")", "onVideoClose(true, false)"), bridge());
     }
 
+    /** The listener that the ad SDK calls back, as the ad class set it up. */
+    private static Object listener(Object ad, String name) throws Exception {
+        Field field = ad.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(ad);
+    }
+
+    @Test
+    public void rewardRejectedByServerSideVerifyIsNotReported() throws Exception {
+        start();
+        RewardVideo video = new RewardVideo();
+        video.initRewardVideoListener();
+        GMRewardedAdListener listener = (GMRewardedAdListener) listener(video, "mGMRewardedAdListener");
+        listener.onRewardVerify(new RewardItem(Map.of("isGroMoreServerSideVerify", true)) {
+            @Override
+            public boolean rewardVerify() {
+                return false;
+            }
+        });
+        listener.onRewardedAdClosed();
+        assertEquals(List.of("onJavaMessage(\"video\", \"close\")", "onVideoClose(false, false)"), bridge());
+    }
+
     @Test
     public void rewardedVideoShownBeforeLoadFailsAndReloads() {
         Robolectric.buildActivity(AppActivity.class).create();
@@ -83,6 +110,17 @@ public class AdFormatsTest {
         idle();
         assertEquals(List.of(SHOW, "onJavaMessage(\"interstitial\", \"success\")",
                 "onJavaMessage(\"interstitial\", \"close\")"), bridge());
+    }
+
+    @Test
+    public void interstitialFullBeforeInitAndRewardWithoutNetworkName() throws Exception {
+        start();
+        InterstitialFull interFull = new InterstitialFull();
+        assertFalse(interFull.showInterFullAd());
+        interFull.initListener();
+        ((GMInterstitialFullAdListener) listener(interFull, "mGMInterstitialFullAdListener"))
+                .onRewardVerify(new RewardItem(Map.of("transId", "t1")));
+        assertTrue(bridge().isEmpty());
     }
 
     @Test
