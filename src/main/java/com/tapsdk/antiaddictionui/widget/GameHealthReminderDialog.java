@@ -59,7 +59,7 @@ public class GameHealthReminderDialog extends LayoutDialogFragment implements Vi
                                                        String negativeButtonText,
                                                        String positiveButtonText,
                                                        HealthReminderListener listener) {
-        GameHealthReminderDialog dialog2 = new GameHealthReminderDialog();
+        GameHealthReminderDialog dialog = new GameHealthReminderDialog();
         Bundle bundle = new Bundle();
         bundle.putString(KEY_CLIENT_ID, clientId);
         bundle.putString(KEY_USER_IDENTIFIER, userIdentifier);
@@ -68,11 +68,11 @@ public class GameHealthReminderDialog extends LayoutDialogFragment implements Vi
         bundle.putString(KEY_DESC, desc);
         bundle.putString(KEY_NEGATIVE_BUTTON, negativeButtonText);
         bundle.putString(KEY_POSITIVE_BUTTON, positiveButtonText);
-        dialog2.setArguments(bundle);
+        dialog.setArguments(bundle);
         // The listener lives only in this field, not in the arguments, so a fragment recreated
         // from its arguments has none, and the clicks check for it.
-        dialog2.listener = listener;
-        return dialog2;
+        dialog.listener = listener;
+        return dialog;
     }
 
     /**

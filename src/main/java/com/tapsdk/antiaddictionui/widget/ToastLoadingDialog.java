@@ -41,12 +41,12 @@ public class ToastLoadingDialog extends BaseDialogFragment {
      * built by this factory.
      */
     public static ToastLoadingDialog newInstance(boolean cancel) {
-        ToastLoadingDialog dialog2 = new ToastLoadingDialog();
+        ToastLoadingDialog dialog = new ToastLoadingDialog();
         Bundle bundle = new Bundle();
         bundle.putBoolean(TOAST_LOADING, true);
         bundle.putBoolean(TOAST_CANCEL, cancel);
-        dialog2.setArguments(bundle);
-        return dialog2;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Override
