@@ -29,7 +29,7 @@ public class AntiAddictionUtils {
     public static void showToast(Activity activity, String message) {
         // Nothing is shown when the activity is not available.
         if (ActivityUtils.isAvailable(activity)) {
-            AntiToastManager.getInstance().showMessage(activity, message, 0);
+            AntiToastManager.getInstance().showMessage(activity, message, AntiToastManager.LENGTH_SHORT);
         }
     }
 }

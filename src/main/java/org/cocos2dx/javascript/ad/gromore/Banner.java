@@ -54,7 +54,7 @@ public class Banner
         Activity activity = (Activity) context;
 		ViewGroup layout = (ViewGroup) LayoutInflater.from(context)
                 .inflate(R.layout.activity_banner, null);
-        RelativeLayout bannerContainer = layout.findViewById(R.id.banner_container);
+        mBannerContainer = layout.findViewById(R.id.banner_container);
 
 		// Added on top of the existing content view rather than replacing it, so the game view
 		// stays underneath.
@@ -63,7 +63,6 @@ public class Banner
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 		
         bannerView = layout;
-        mBannerContainer = bannerContainer;
 
         //初始隐藏banner
         hideBanner(0);
