@@ -21,7 +21,7 @@ import java.net.UnknownHostException;
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionUtilsTest {
 
-    // Job 12: showToast shows a short message toast, and nothing for a finishing activity.
+    // showToast shows a short message toast, and nothing for a finishing activity.
     @Test
     public void showToastShowsShortMessageOnlyForAvailableActivity() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -37,7 +37,7 @@ public class AntiAddictionUtilsTest {
         assertNull(ShadowToast.getLatestToast());
     }
 
-    // Job 14: the server error's own message wins.
+    // The server error's own message wins.
     @Test
     public void errorMessageIsServerMessage() {
         assertEquals("ID not valid",

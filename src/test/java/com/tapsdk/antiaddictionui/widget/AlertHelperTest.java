@@ -32,7 +32,7 @@ public class AlertHelperTest {
         AlertHelper.showDialog(activity, "Notice", "Please rest", "OK", () -> confirms++, false);
     }
 
-    // Job 13: title, message and OK; OK runs the listener and closes.
+    // Title, message and OK; OK runs the listener and closes.
     @Test
     public void showsAlertAndConfirms() {
         show();

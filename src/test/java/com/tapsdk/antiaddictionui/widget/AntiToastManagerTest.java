@@ -61,7 +61,7 @@ public class AntiToastManagerTest {
         return (ToastLoadingDialog) activity.getFragmentManager().findFragmentByTag(ToastLoadingDialog.TAG);
     }
 
-    // Job 11: full screen, icon turning, closed by dismiss().
+    // Full screen, icon turning, closed by dismiss().
     @Test
     public void loadingOpensFullScreenTurningAndDismisses() {
         manager.show(activity);
@@ -98,7 +98,7 @@ public class AntiToastManagerTest {
         assertNull(loading());
     }
 
-    // Job 12: the message toast shows its text, long and centred.
+    // The message toast shows its text, long and centred.
     @Test
     public void showMessageShowsText() {
         manager.showMessage(activity, "Time is up", AntiToastManager.LENGTH_LONG);

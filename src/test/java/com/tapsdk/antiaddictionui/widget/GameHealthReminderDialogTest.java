@@ -85,7 +85,7 @@ public class GameHealthReminderDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // Job 10: 1001 shows the given texts with exit and real-name; real-name calls the listener.
+    // 1001 shows the given texts with exit and real-name; real-name calls the listener.
     @Test
     public void realNameLimitShowsTextsAndNavigates() {
         open(1001);
